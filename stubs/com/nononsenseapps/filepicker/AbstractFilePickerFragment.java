@@ -1,4 +1,4 @@
-// Stand-in for the NoNonsense-FilePicker library: only what WebsiteFilePicker uses.
+// Stand-in for the NoNonsense-FilePicker library: only what this app uses.
 package com.nononsenseapps.filepicker;
 
 import android.app.Fragment;
