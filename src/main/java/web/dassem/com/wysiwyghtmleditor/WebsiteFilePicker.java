@@ -10,28 +10,28 @@ public class WebsiteFilePicker extends AbstractFilePickerActivity {
     /**
      * Kept so back presses can steer the fragment; it stays null until getFragment runs.
      */
-    private FilteredFilePickerFragment fg;
+    private FilteredFilePickerFragment fragment;
 
     @Override
     protected AbstractFilePickerFragment getFragment(
             final String startPath, final int mode, final boolean allowMultiple,
             final boolean allowCreateDir) {
 
-        fg = new FilteredFilePickerFragment();
+        fragment = new FilteredFilePickerFragment();
         // A null start path falls back to the external storage root.
-        fg.setArgs(startPath != null ? startPath : Environment.getExternalStorageDirectory().getPath(),mode,allowMultiple,allowCreateDir);
-        return fg;
+        fragment.setArgs(startPath != null ? startPath : Environment.getExternalStorageDirectory().getPath(),mode,allowMultiple,allowCreateDir);
+        return fragment;
     }
 
     // Back navigates up the directory tree until the top is reached, then leaves the picker
     @Override
     public void onBackPressed() {
 
-        if(fg!=null) {
-            if (fg.isBackTop()) {
+        if(fragment!=null) {
+            if (fragment.isBackTop()) {
                 super.onBackPressed();
             } else {
-                fg.goUp();
+                fragment.goUp();
             }
         }else{
             // With no fragment yet, back simply closes the picker.
